@@ -1,0 +1,13 @@
+// Stand-in for the support library's Toolbar (not served by any reachable registry):
+// the platform Toolbar, inflatable from a layout.
+package android.support.v7.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class Toolbar extends android.widget.Toolbar {
+
+    public Toolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
