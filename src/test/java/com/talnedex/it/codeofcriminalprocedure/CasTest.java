@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActionBar;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageButton;
@@ -32,7 +31,6 @@ public class CasTest {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(cas.class.getName(), intent.getComponent().getClassName());
         cas activity = Robolectric.buildActivity(cas.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 
