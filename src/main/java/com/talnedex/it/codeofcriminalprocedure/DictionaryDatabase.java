@@ -8,10 +8,10 @@ public class DictionaryDatabase extends SQLiteAssetHelper
 {
 
     private static final int DATABASE_VERSION = 5;
-    private static final String DATABASE_NAMES = "crpc";
+    private static final String DATABASE_NAME = "crpc";
 
     public DictionaryDatabase(Context context) {
-        super(context, DATABASE_NAMES, null,DATABASE_VERSION);
+        super(context, DATABASE_NAME, null,DATABASE_VERSION);
 
     }
 
