@@ -30,8 +30,7 @@ public class CasTest {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(cas.class.getName(), intent.getComponent().getClassName());
-        cas activity = Robolectric.buildActivity(cas.class, intent).setup().get();
-        return activity;
+        return Robolectric.buildActivity(cas.class, intent).setup().get();
     }
 
     @Test
@@ -53,7 +52,7 @@ public class CasTest {
     @Test
     public void upWithNoInterstitialFinishes() {
         cas activity = launch();
-        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             View child = toolbar.getChildAt(i);
             if (child instanceof ImageButton) {
